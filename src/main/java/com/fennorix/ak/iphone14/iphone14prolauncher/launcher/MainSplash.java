@@ -18,7 +18,7 @@ import e.h_2;
 import java.util.Timer;
 
 /**
- * Splash screen that moves on to MainActivity once the "ads" node in Firebase Realtime Database is
+ * Splash screen that moves on to StartActivity2 once the "ads" node in Firebase Realtime Database is
  * read.
  */
 public class MainSplash extends h_2 {
@@ -42,13 +42,13 @@ public class MainSplash extends h_2 {
         reference = firebaseDatabase.getReference("ads");
 
         // addValueEventListener fires once with the current data and again on every later change,
-        // each time starting MainActivity; the listener is not removed here.
+        // each time starting StartActivity2; the listener is not removed here.
         reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
 
-                startActivity(new Intent(MainSplash.this, MainActivity.class));
+                startActivity(new Intent(MainSplash.this, StartActivity2.class));
 
 
             }
