@@ -31,17 +31,19 @@ public class InternetConnection extends h_2 {
         boolean isConnected = (activeWifi != null && activeWifi.isConnected())
                 || (activeNet != null && activeNet.isConnected());
 
-        // Set unconditionally, independent of isConnected.
-        whichChecked = true;
+        // check_again closes the screen only once Wi-Fi or mobile data is connected.
+        whichChecked = isConnected;
 
 
     }
 
     /**
-     * Click-handler signature; does nothing while whichChecked is false.
+     * Click-handler signature; while whichChecked is false it recreates the screen, which reads the
+     * network state again.
      */
     public void check_again(View view) {
         if(whichChecked==false){
+            recreate();
 
         }
         else{
