@@ -18,7 +18,7 @@ public class DatabaseReference {
     }
 
     /** Delivers the current value once, later on the main looper, as the real service does. */
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             String file = System.getProperty("firebase.database", "stubs/firebase-database.json");
             Object value;
@@ -30,6 +30,5 @@ public class DatabaseReference {
             }
             listener.onDataChange(new DataSnapshot(value));
         });
-        return listener;
     }
 }

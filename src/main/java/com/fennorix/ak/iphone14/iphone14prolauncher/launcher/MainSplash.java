@@ -41,14 +41,15 @@ public class MainSplash extends h_2 {
         DatabaseReference reference;
         reference = firebaseDatabase.getReference("ads");
 
-        // addValueEventListener fires once with the current data and again on every later change,
-        // each time starting StartActivity2; the listener is not removed here.
-        reference.addValueEventListener(new ValueEventListener() {
+        // A single-value listener fires once with the current data and is then removed, so later
+        // changes start no further StartActivity2.
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
 
                 startActivity(new Intent(MainSplash.this, StartActivity2.class));
+                finish();
 
 
             }

@@ -22,6 +22,7 @@ public class MainSplashTest {
         assertTrue(splash.getApplication() instanceof MyApplication);
         assertEquals("Please Data Connection ON", ShadowToast.getTextOfLatestToast());
         assertEquals(StartActivity2.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
