@@ -66,4 +66,10 @@ public class HomeActivityTest {
         activity.interstitialAd = null;
         assertEquals(Preview_Wallpapers.class.getName(), click(activity.previewWallpapersButton).getComponent().getClassName());
     }
+
+    @Test
+    public void appPreviewOpensTheWebPageWithoutAStore() {
+        Intent web = StartActivity2Test.onlyABrowserFor(activity, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        assertEquals(web.getData(), click(activity.appPreviewButton).getData());
+    }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -69,5 +73,22 @@ public class StartActivity2Test {
         assertEquals("text/plain", send.getType());
         assertEquals("Your subject here", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id="));
+    }
+
+    /** Leaves the device with no store app: only a browser, for the given web page. */
+    static Intent onlyABrowserFor(Activity activity, String url) {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        return web;
+    }
+
+    @Test
+    public void rateOpensTheWebPageWithoutAStore() {
+        Intent web = onlyABrowserFor(activity, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.rateButton.performClick();
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 }
