@@ -58,7 +58,7 @@ public class HomeActivityTest {
 
         Intent moreApps = click(activity.moreAppsButton);
         assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
-        assertTrue(moreApps.getDataString().startsWith("https://play.google.com/store/apps/dev?id="));
+        assertTrue(moreApps.getDataString().startsWith("market://dev?id="));
     }
 
     @Test
