@@ -123,6 +123,13 @@ public class HomeActivity extends h_2 {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // Closes the dialog with its screen, so one destroyed within the delay leaks no window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
 
     /**
      * Requests one interstitial; the field holds the loaded ad, or null after a failed load, so

@@ -128,4 +128,11 @@ public class StartActivity2 extends h_2 {
 
 
     }
+
+    @Override
+    public void onDestroy() {
+        // Closes the dialog with its screen, so one destroyed within the delay leaks no window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }
