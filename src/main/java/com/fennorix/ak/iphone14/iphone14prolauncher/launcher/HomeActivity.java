@@ -1,6 +1,7 @@
 package com.fennorix.ak.iphone14.iphone14prolauncher.launcher;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -25,8 +26,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.AdUnitIds;
 
-import e.h_2;
-
 import listeners.AppPreviewClickListener;
 import listeners.PreviewWallpapersClickListener;
 import listeners.SetWallpaperClickListener;
@@ -35,7 +34,7 @@ import listeners.SetWallpaperClickListener;
  * Home screen: shows a native ad, preloads an interstitial, wires four buttons and covers the
  * first second with a loading dialog.
  */
-public class HomeActivity extends h_2 {
+public class HomeActivity extends Activity {
 
     public InterstitialAd interstitialAd;
 

@@ -1,18 +1,17 @@
 package com.fennorix.ak.iphone14.iphone14prolauncher.launcher;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import e.h_2;
-
 /**
  * Reads Wi-Fi and mobile network state on creation; check_again finishes the screen only when
  * whichChecked is true.
  */
-public class InternetConnection extends h_2 {
+public class InternetConnection extends Activity {
     public boolean whichChecked = false;
 
     @Override

@@ -1,6 +1,7 @@
 package com.fennorix.ak.iphone14.iphone14prolauncher.launcher;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -13,15 +14,13 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import e.h_2;
-
 import java.util.Timer;
 
 /**
  * Splash screen that moves on to StartActivity2 once the "ads" node in Firebase Realtime Database is
  * read.
  */
-public class MainSplash extends h_2 {
+public class MainSplash extends Activity {
     public MainSplash() {
         Timer timer = new Timer();
         Intent intent = new Intent();

@@ -1,6 +1,7 @@
 package com.fennorix.ak.iphone14.iphone14prolauncher.launcher;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,13 +9,11 @@ import android.widget.LinearLayout;
 
 import ads.BannerAds;
 
-import e.h_2;
-
 /**
  * Wallpaper gallery: tapping one of twenty thumbnails sets a matching drawable as the background
  * of wallpaperLayout.
  */
-public class Preview_Wallpapers extends h_2 {
+public class Preview_Wallpapers extends Activity {
     public ImageView thumbnail1,thumbnail2,thumbnail3,thumbnail4,thumbnail5,thumbnail6,thumbnail7,thumbnail8,thumbnail9,thumbnail10,thumbnail11,thumbnail12,thumbnail13,thumbnail14,thumbnail15,thumbnail16,thumbnail17,thumbnail18,thumbnail19,thumbnail20;
     public LinearLayout wallpaperLayout;
 

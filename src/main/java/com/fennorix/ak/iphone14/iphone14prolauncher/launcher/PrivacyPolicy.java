@@ -1,11 +1,10 @@
 package com.fennorix.ak.iphone14.iphone14prolauncher.launcher;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import e.h_2;
-
-public class PrivacyPolicy extends h_2 {
+public class PrivacyPolicy extends Activity {
 
     public WebView policyWebView;
     @Override

@@ -1,6 +1,7 @@
 package com.fennorix.ak.iphone14.iphone14prolauncher.launcher;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -23,8 +24,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.AdUnitIds;
 
-import e.h_2;
-
 import listeners.StartClickListener;
 import listeners.StartInterstitialLoadCallback;
 
@@ -32,7 +31,7 @@ import listeners.StartInterstitialLoadCallback;
  * Start screen: native ad, interstitial preload, and Start, Rate and Share buttons, behind a
  * two-second loading dialog.
  */
-public class StartActivity2 extends h_2 {
+public class StartActivity2 extends Activity {
     public ImageButton rateButton, startButton, shareButton;
     public TemplateView nativeAdView;
     /**
