@@ -46,10 +46,6 @@ public class HomeActivity extends Activity {
      */
     public static ProgressDialog progressDialog;
 
-    public HomeActivity() {
-        new Intent();
-    }
-
     @SuppressLint("MissingInflatedId")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,7 +92,6 @@ public class HomeActivity extends Activity {
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String appPackageName = getPackageName();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")));
                 } catch (ActivityNotFoundException e) {

@@ -14,18 +14,11 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import java.util.Timer;
-
 /**
  * Splash screen that moves on to StartActivity2 once the "ads" node in Firebase Realtime Database is
  * read.
  */
 public class MainSplash extends Activity {
-    public MainSplash() {
-        Timer timer = new Timer();
-        Intent intent = new Intent();
-    }
-
     @SuppressLint("MissingInflatedId")
     @Override
     public void onCreate(Bundle savedInstanceState) {
