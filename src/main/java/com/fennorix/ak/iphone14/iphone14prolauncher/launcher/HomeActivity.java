@@ -68,9 +68,8 @@ public class HomeActivity extends Activity {
                         // through.
                         ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
                         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(colorDrawable).build();
-                        TemplateView template = findViewById(R.id.nativehom);
-                        template.setStyles(styles);
-                        template.setNativeAd(nativeAd);
+                        nativeAdView.setStyles(styles);
+                        nativeAdView.setNativeAd(nativeAd);
 
 
                     }
@@ -130,8 +129,7 @@ public class HomeActivity extends Activity {
      * readers should check for null first.
      */
     public void loadInterstitialAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, AdUnitIds.get("interstitial", this), adRequest, new InterstitialAdLoadCallback() {
             @Override

@@ -48,8 +48,7 @@ public class StartActivity2 extends Activity {
         setContentView(R.layout.activity_start2);
 
         // This request is used only for the interstitial; the native ad builds its own.
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = builder1.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         nativeAdView = findViewById(R.id.nativeAds);
 
@@ -63,9 +62,8 @@ public class StartActivity2 extends Activity {
                         nativeAdView.setVisibility(View.VISIBLE);
                         ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
                         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(colorDrawable).build();
-                        TemplateView template = findViewById(R.id.nativeAds);
-                        template.setStyles(styles);
-                        template.setNativeAd(nativeAd);
+                        nativeAdView.setStyles(styles);
+                        nativeAdView.setNativeAd(nativeAd);
 
 
                     }
@@ -74,7 +72,7 @@ public class StartActivity2 extends Activity {
 
         // The load result goes to StartInterstitialLoadCallback; this class keeps no reference to
         // the loaded ad.
-        InterstitialAd.load(this, AdUnitIds.get("interstitial", this), adRequest1, new StartInterstitialLoadCallback());
+        InterstitialAd.load(this, AdUnitIds.get("interstitial", this), adRequest, new StartInterstitialLoadCallback());
 
         // Initialize Views
         startButton = findViewById(R.id.amir_atif_16pro_start);
