@@ -9,10 +9,10 @@ import android.view.View;
 
 /**
  * Reads Wi-Fi and mobile network state on creation; check_again finishes the screen only when
- * whichChecked is true.
+ * connected is true.
  */
 public class InternetConnection extends Activity {
-    public boolean whichChecked = false;
+    public boolean connected = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,17 +31,17 @@ public class InternetConnection extends Activity {
                 || (activeNet != null && activeNet.isConnected());
 
         // check_again closes the screen only once Wi-Fi or mobile data is connected.
-        whichChecked = isConnected;
+        connected = isConnected;
 
 
     }
 
     /**
-     * Click-handler signature; while whichChecked is false it recreates the screen, which reads the
+     * Click-handler signature; while connected is false it recreates the screen, which reads the
      * network state again.
      */
     public void check_again(View view) {
-        if(whichChecked==false){
+        if(connected==false){
             recreate();
 
         }
